@@ -1,0 +1,4 @@
+package com.galvonor.morediscs;
+
+/** Marker annotation for registry entries. */
+public @interface Used { }
