@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("morediscs")
+@Mod(MoreDiscs.MOD_ID)
 @ParametersAreNonnullByDefault
 @MethodsReturnNonnullByDefault
 public class MoreDiscs
@@ -55,7 +55,7 @@ public class MoreDiscs
      * Items registered here are named in the "morediscs" namespace. Entries may only be added
      * before this register is attached in the constructor.
      */
-    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "morediscs");
+    private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MOD_ID);
     public static final SoundEvent MUSIC_STORM;
     public static final SoundEvent MUSIC_LUSH;
     public static final SoundEvent MUSIC_FORT_STRESS;
@@ -269,7 +269,7 @@ public class MoreDiscs
      */
     private static ResourceLocation rl(String path)
     {
-        return new ResourceLocation("morediscs", path);
+        return new ResourceLocation(MOD_ID, path);
     }
 
     public MoreDiscs()
